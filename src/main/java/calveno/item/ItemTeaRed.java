@@ -1,0 +1,84 @@
+package calveno.item;
+
+import java.util.HashMap;
+
+import calveno.ElementsCalveNo;
+import calveno.procedure.ProcedureTeaRedFoodEaten;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCalveNo.ModElement.Tag
+public class ItemTeaRed extends ElementsCalveNo.ModElement {
+	/**
+	 * Injected from the registry once "limce:teared" is registered; null before that.
+	 */
+	@GameRegistry.ObjectHolder("limce:teared")
+	public static final Item block = null;
+
+	public ItemTeaRed(ElementsCalveNo instance) {
+		// The second argument is the element sort order, distinct from other elements.
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("limce:teared", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 hunger points with saturation modifier 5; false means wolves won't eat it.
+			super(4, 5f, false);
+			func_77655_b("teared");
+			setRegistryName("teared");
+			// Unlike the other teas, edibility at full hunger is not set, so a full player cannot
+			// drink it.
+			func_77637_a(CreativeTabs.field_78039_h);
+			// Stacks to 64, unlike the other teas' 8.
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Use duration: 20 ticks, one second at 20 ticks per second.
+			return 20;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// Vanilla food handling runs first, then the procedure.
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure looks up the player under the "entity" key.
+				ProcedureTeaRedFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
