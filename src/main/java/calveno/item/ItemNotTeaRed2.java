@@ -1,0 +1,41 @@
+package calveno.item;
+
+import calveno.ElementsCalveNo;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCalveNo.ModElement.Tag
+public class ItemNotTeaRed2 extends ElementsCalveNo.ModElement {
+	@GameRegistry.ObjectHolder("limce:notteared2")
+	public static final Item block = null;
+	public ItemNotTeaRed2(ElementsCalveNo instance) {
+		super(instance, 451);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("limce:notteared2", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("notteared2");
+			setRegistryName("notteared2");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package calveno.procedure;
+
+import java.util.HashMap;
+
+import calveno.ElementsCalveNo;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsCalveNo.ModElement.Tag
+public class ProcedureTeaRedFoodEaten extends ElementsCalveNo.ModElement {
+	public ProcedureTeaRedFoodEaten(ElementsCalveNo instance) {
+		super(instance, 501);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TeaRedFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: only what the limce mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}
