@@ -29,6 +29,11 @@ public class CreativeTabs {
 		return ItemStack.field_190927_a;
 	}
 
+	/** Forge: only vanilla's search tab has one; the stand-in has no search tab. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+
 	public CreativeTabs func_78025_a(String backgroundImageName) {
 		this.backgroundImageName = backgroundImageName;
 		return this;

@@ -10,13 +10,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		field_77881_a = slot;
-		field_77880_c = renderIndex;
 		field_77879_b = material.func_78044_b(slot);
 		field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));

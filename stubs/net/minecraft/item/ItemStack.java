@@ -20,10 +20,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(block, count, 0);
 	}

@@ -72,7 +72,7 @@ public class World implements IBlockAccess {
 
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		IBlockState state = func_180495_p(pos);
-		if (func_175623_d(pos))
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
 		if (dropBlock) {
 			NonNullList<ItemStack> drops = NonNullList.func_191196_a();
