@@ -70,13 +70,9 @@ public class WorldSpace extends ElementsCalveNo.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			if (!world.field_72995_K) {
-				// Standing in the portal keeps the cooldown up, so an entity crosses once per entry.
-				if (entity.field_71088_bW > 0) {
-					entity.field_71088_bW = entity.func_82147_ab();
-				} else {
-					entity.field_71088_bW = entity.func_82147_ab();
+				if (entity.field_71088_bW <= 0)
 					entity.func_184204_a(entity.field_71093_bK == DIMID ? 0 : DIMID);
-				}
+				entity.field_71088_bW = entity.func_82147_ab();
 			}
 		}
 	}
