@@ -32,6 +32,11 @@ public class ItemFood extends Item {
 		return isWolfsFavoriteMeat;
 	}
 
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
 	public ItemFood func_77848_i() {
 		alwaysEdible = true;
 		return this;
