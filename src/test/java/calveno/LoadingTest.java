@@ -30,6 +30,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -75,6 +76,9 @@ public class LoadingTest extends ModTestCase {
 			if (entry.getRegistryName().func_110624_b().equals("limce"))
 				assertNotNull(entry.getName(), Minecraft.func_71410_x().func_175598_ae()
 						.func_78713_a(entry.getEntityClass().getConstructor(World.class).newInstance(world)));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item.getRegistryName().func_110624_b().equals("limce"))
+				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModel(item, 0)));
 		assertEquals(17, recipeElements());
 		assertEquals(recipeElements(), FurnaceRecipes.func_77602_a().func_77599_b().size());
 	}

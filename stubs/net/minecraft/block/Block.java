@@ -43,63 +43,42 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return unlocalizedName;
-	}
 
 	public Block func_149672_a(SoundType soundType) {
 		this.soundType = soundType;
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return soundType;
-	}
 
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return hardness;
-	}
 
 	public Block func_149752_b(float resistance) {
 		this.resistance = resistance;
 		return this;
 	}
 
-	public float func_149638_a(Entity exploder) {
-		return resistance;
-	}
 
 	public Block func_149715_a(float level) {
 		lightValue = (int) (15.0F * level);
 		return this;
 	}
 
-	public int func_149750_m(IBlockState state) {
-		return lightValue;
-	}
 
 	public Block func_149713_g(int opacity) {
 		lightOpacity = opacity;
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return lightOpacity;
-	}
 
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return tab;
-	}
 
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;

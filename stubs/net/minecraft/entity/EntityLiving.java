@@ -38,17 +38,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
 
 	public void func_110163_bv() {
 		field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
 
 	protected boolean func_70692_ba() {
 		return true;

@@ -72,9 +72,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77662_d() {
-		return full3D;
-	}
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = "item." + name;
@@ -90,9 +87,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tab;
-	}
 
 	public int func_77619_b() {
 		return 0;

@@ -27,9 +27,6 @@ public class ItemArmor extends Item {
 		return material.func_78045_a();
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
 
 	public static class ArmorMaterial {
 		private final String textureName;
@@ -60,13 +57,7 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
 
 		public float func_189416_e() {
 			return toughness;

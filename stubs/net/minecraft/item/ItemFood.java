@@ -28,9 +28,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
 
 	@Override
 	public int func_77626_a(ItemStack stack) {

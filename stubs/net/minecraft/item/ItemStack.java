@@ -70,9 +70,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public boolean func_77985_e() {
-		return func_77976_d() > 1 && (!func_77984_f() || damage == 0);
-	}
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count, damage);

@@ -24,13 +24,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return field_76416_I;
 	}
 
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
 
-	public int func_76401_j() {
-		return field_76414_N;
-	}
 
 	public boolean func_76397_a(int duration, int amplifier) {
 		if (this != MobEffects.field_76428_l)

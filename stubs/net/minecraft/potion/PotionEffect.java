@@ -30,13 +30,7 @@ public class PotionEffect {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
 
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
 
 	public void func_76452_a(PotionEffect other) {
 		if (other.field_76461_c > field_76461_c) {

@@ -41,9 +41,6 @@ public class DamageSource {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 
 	public boolean func_76347_k() {
 		return fireDamage;

@@ -25,9 +25,6 @@ public class FoodStats {
 		field_75127_a = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return field_75125_b;
-	}
 
 	public boolean func_75121_c() {
 		return field_75127_a < 20;

@@ -17,9 +17,6 @@ public class DimensionType {
 		return new DimensionType(id, name, provider);
 	}
 
-	public int getId() {
-		return id;
-	}
 
 	public String getName() {
 		return name;

@@ -86,7 +86,4 @@ public class World implements IBlockAccess {
 		playedSounds.add(sound);
 	}
 
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
 }

@@ -16,9 +16,6 @@ public class BiomeManager {
 		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
 	}
 
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return Collections.unmodifiableList(biomes.getOrDefault(type, Collections.emptyList()));
-	}
 
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY

@@ -53,9 +53,6 @@ public final class GL11 {
 	}
 
 	/** Host: a copy of the current model-view matrix, column-major as OpenGL keeps it. */
-	public static float[] getMatrix() {
-		return matrix.clone();
-	}
 
 	private static float[] identity() {
 		return new float[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};

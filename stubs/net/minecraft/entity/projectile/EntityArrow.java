@@ -59,9 +59,6 @@ public abstract class EntityArrow extends Entity {
 		critical = isCritical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
 
 	protected void func_184548_a(EntityLivingBase living) {
 	}

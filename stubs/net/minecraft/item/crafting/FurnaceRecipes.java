@@ -27,12 +27,6 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (func_151397_a(output, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
-	}
 
 	private boolean func_151397_a(ItemStack stack, ItemStack recipeStack) {
 		return stack.func_77973_b() == recipeStack.func_77973_b() && stack.func_77960_j() == recipeStack.func_77960_j();

@@ -29,9 +29,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		biomeName = properties.biomeName;
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawnLists.computeIfAbsent(type, key -> new ArrayList<>());
