@@ -29,8 +29,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -68,8 +70,13 @@ public class LoadingTest extends ModTestCase {
 		assertEquals(8, mod.entities.size());
 		assertEquals(8, ours(ForgeRegistries.ENTITIES));
 		assertSame(PotionRadiationfon.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("limce:radiationfon")));
-		for (String biome : new String[]{"eridiumblight", "xenclassic", "elpisclassic", "elpissstorage"})
-			assertTrue(biome, ForgeRegistries.BIOMES.containsKey(new ResourceLocation("limce", biome)));
+		List<Biome> generated = BiomeManager.biomes.values().stream().flatMap(List::stream).filter(entry -> entry.itemWeight == 10)
+				.map(entry -> entry.biome).collect(Collectors.toList());
+		for (String name : new String[]{"eridiumblight", "xenclassic", "elpisclassic", "elpissstorage"}) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("limce", name));
+			assertNotNull(name, biome);
+			assertTrue(name, generated.contains(biome));
+		}
 		for (String sound : new String[]{"vauldknife", "mont", "headcrabattk", "hurtvaultguard"})
 			assertTrue(sound, ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("limce", sound)));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())

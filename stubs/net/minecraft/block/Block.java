@@ -18,20 +18,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private static final Random RANDOM = new Random();
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness;
-	private float resistance;
-	private int lightValue;
-	private int lightOpacity;
-	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -39,43 +30,36 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 
 
 	public Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 
 	public Block func_149715_a(float level) {
-		lightValue = (int) (15.0F * level);
 		return this;
 	}
 
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

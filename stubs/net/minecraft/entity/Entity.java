@@ -23,7 +23,6 @@ public abstract class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70126_B;
 	public float field_70127_C;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -57,7 +56,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		++field_70173_aa;
 		if (field_71088_bW > 0)

@@ -14,8 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
 	private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(EntityEquipmentSlot.values().length, ItemStack.field_190927_a);
-	private boolean field_82179_bU;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -35,12 +33,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 
 	public void func_110163_bv() {
-		field_82179_bU = true;
 	}
 
 

@@ -37,9 +37,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
 	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
@@ -68,7 +66,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
@@ -83,7 +80,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

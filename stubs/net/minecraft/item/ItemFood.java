@@ -11,13 +11,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {

@@ -7,15 +7,11 @@ public class PotionEffect {
 	private final Potion field_188420_b;
 	private int field_76460_b;
 	private int field_76461_c;
-	private final boolean field_82723_d;
-	private boolean field_188421_h;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		field_188420_b = potion;
 		field_76460_b = duration;
 		field_76461_c = amplifier;
-		field_82723_d = ambient;
-		field_188421_h = showParticles;
 	}
 
 	public Potion func_188419_a() {
@@ -39,7 +35,6 @@ public class PotionEffect {
 		} else if (other.field_76461_c == field_76461_c && field_76460_b < other.field_76460_b) {
 			field_76460_b = other.field_76460_b;
 		}
-		field_188421_h = other.field_188421_h;
 	}
 
 	public boolean func_76455_a(EntityLivingBase entity) {

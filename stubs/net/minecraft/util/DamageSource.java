@@ -15,7 +15,6 @@ public class DamageSource {
 	public final String field_76373_n;
 	private final boolean fireDamage;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	private DamageSource(String damageType, boolean fireDamage) {
 		field_76373_n = damageType;
@@ -33,7 +32,6 @@ public class DamageSource {
 	private static DamageSource indirect(String damageType, Entity source, Entity thrower) {
 		DamageSource damageSource = new DamageSource(damageType, false);
 		damageSource.immediateSource = source;
-		damageSource.trueSource = thrower;
 		return damageSource;
 	}
 

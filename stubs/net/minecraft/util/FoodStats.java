@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
 
 	public void func_75122_a(int foodLevel, float saturationModifier) {
 		field_75127_a = Math.min(foodLevel + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + foodLevel * saturationModifier * 2.0F, field_75127_a);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {

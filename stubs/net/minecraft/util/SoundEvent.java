@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation soundName;
 
 	static {
 		for (String name : new String[]{"block.stone.break", "entity.arrow.shoot", "entity.blaze.death", "entity.generic.death",
@@ -17,7 +16,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 
 }

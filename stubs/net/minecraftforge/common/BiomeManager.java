@@ -10,12 +10,12 @@ import java.util.Map;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	/** Host: the biomes added to generation, by type. */
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
 	}
-
 
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY

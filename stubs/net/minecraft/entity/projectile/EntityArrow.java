@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity {
 	protected boolean field_70254_i;
 	private double field_70255_ao = 2.0D;
 	private int field_70256_ap;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -39,7 +38,6 @@ public abstract class EntityArrow extends Entity {
 		field_70181_x = (y / length + field_70170_p.field_73012_v.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		field_70179_y = (z / length + field_70170_p.field_73012_v.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		updateRotation();
-		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 	}
 
@@ -56,7 +54,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean isCritical) {
-		critical = isCritical;
 	}
 
 
@@ -96,7 +93,6 @@ public abstract class EntityArrow extends Entity {
 			func_70107_b(field_70165_t + field_70159_w * back, field_70163_u + field_70181_x * back, field_70161_v + field_70179_y * back);
 			field_70159_w = field_70181_x = field_70179_y = 0.0D;
 			field_70254_i = true;
-			critical = false;
 			return;
 		}
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);

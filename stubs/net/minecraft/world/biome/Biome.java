@@ -14,7 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	static {
@@ -26,7 +25,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(BiomeProperties properties) {
-		biomeName = properties.biomeName;
 	}
 
 
@@ -35,10 +33,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 	}
 

@@ -5,11 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
 	protected float field_76989_e;
 
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
@@ -21,7 +19,6 @@ public abstract class Render<T extends Entity> {
 		ResourceLocation texture = this.func_110775_a(entity);
 		if (texture == null)
 			return false;
-		this.field_76990_c.boundTexture = texture;
 		return true;
 	}
 }

@@ -5,13 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class RenderManager {
 	private final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new HashMap<>();
-	/** Host: the texture the last drawn entity bound. */
-	public ResourceLocation boundTexture;
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> Render<T> func_78713_a(Entity entity) {
