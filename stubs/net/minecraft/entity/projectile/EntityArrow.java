@@ -103,6 +103,8 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	private double intercept(Entity entity) {
+		if (field_70159_w == 0.0D && field_70181_x == 0.0D && field_70179_y == 0.0D)
+			return 2.0D;
 		double[] from = {field_70165_t, field_70163_u, field_70161_v};
 		double[] motion = {field_70159_w, field_70181_x, field_70179_y};
 		double half = entity.field_70130_N / 2 + 0.3D;
