@@ -135,7 +135,8 @@ public class LoadingTest extends ModTestCase {
 		assertEquals(4, Iterables.getOnlyElement(main.get("generic.attackDamage")).func_111164_d(), 0);
 		assertEquals(-2.4, Iterables.getOnlyElement(main.get("generic.attackSpeed")).func_111164_d(), 1e-9);
 		assertTrue(ItemVaultguardianstaff.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
-		Object[][] tooltips = {{ItemVaultguardianstaff.block, "Принадлежит стражу хранилища"}, {ItemVaultguardianammo.block, "Принадлежит стражу"},
+		Object[][] tooltips = {{ItemVaultguardianstaff.block, "\u041F\u0440\u0438\u043D\u0430\u0434\u043B\u0435\u0436\u0438\u0442 \u0441\u0442\u0440\u0430\u0436\u0443 \u0445\u0440\u0430\u043D\u0438\u043B\u0438\u0449\u0430"},
+				{ItemVaultguardianammo.block, "\u041F\u0440\u0438\u043D\u0430\u0434\u043B\u0435\u0436\u0438\u0442 \u0441\u0442\u0440\u0430\u0436\u0443"},
 				{ItemUrProton.block, "Это протоны урана"}, {ItemSugarproton.block, "Это протоны сахара"},
 				{ItemIonicsphere.block, "Мощь ионов"}, {ItemUnstableionicsphere.block, "просто соедени это со стеклом"}};
 		for (Object[] tooltip : tooltips) {
