@@ -37,7 +37,7 @@ public class BlockAndToolTest extends ModTestCase {
 	@Test
 	public void toolsReportTheirToolClass() {
 		Object[][] tools = {{ItemSteelPickaxe.block, "pickaxe"}, {ItemTitaniumPickaxe.block, "pickaxe"}, {ItemUltraWhitemetalPickaxe.block, "pickaxe"},
-				{ItemSteelShovel.block, "spade"}, {ItemTitaniumShovel.block, "spade"}, {ItemUltraWhitemetalShovel.block, "spade"},
+				{ItemSteelShovel.block, "shovel"}, {ItemTitaniumShovel.block, "shovel"}, {ItemUltraWhitemetalShovel.block, "shovel"},
 				{ItemSteelHoe.block, "hoe"}, {ItemTitaniumHoe.block, "hoe"}, {ItemUltraWhitemetalHoe.block, "hoe"}, {ItemSteelAxe.block, "axe"}};
 		for (Object[] tool : tools)
 			assertEquals(Collections.singleton(tool[1]), ((Item) tool[0]).getToolClasses(stack((Item) tool[0], 1)));

@@ -16,11 +16,13 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -36,6 +38,7 @@ public class MobTest extends ModTestCase {
 			Item drop, DamageSource[] ignored, int[] spawn, String... biomes) {
 		EntityLiving mob = make.apply(world);
 		world.func_72838_d(mob);
+		assertEquals(name, 1, world.countEntities(EnumCreatureType.MONSTER, true));
 		assertTrue(name, ai(mob.field_70714_bg).endsWith(tasks));
 		assertTrue(name, ai(mob.field_70715_bh).endsWith(targets));
 		IAttribute[] kinds = {SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
@@ -59,25 +62,34 @@ public class MobTest extends ModTestCase {
 
 	@Test
 	public void mobsHaveTheirAiAttributesEquipmentDropsImmunitiesAndSpawns() {
-		String idle = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget";
+		String idle = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget", melee = "1 EntityAIAttackMelee, " + idle;
 		Item none = Items.field_190931_a, flesh = Items.field_151078_bh;
 		DamageSource fall = DamageSource.field_76379_h, cactus = DamageSource.field_76367_g, drown = DamageSource.field_76369_e,
 				bolt = DamageSource.field_180137_b, fire = DamageSource.field_76370_b;
-		check("headcrab", EntityHeadcrab.EntityCustom::new, idle, "5 EntityAIHurtByTarget, 6 EntityCustom, 7 EntityPlayer, 8 EntityPlayerMP",
+		check("headcrab", EntityHeadcrab.EntityCustom::new, melee, "5 EntityAIHurtByTarget, 6 EntityCustom, 7 EntityPlayer, 8 EntityPlayerMP",
 				new double[]{0.1, 0.2, 5, 3}, none, none, flesh, new DamageSource[0], new int[]{32, 1, 3}, "limce:xenclassic");
-		check("psih", EntityPsih.EntityCustom::new, idle + ", 5 EntityAIPanic", "6 EntityAIHurtByTarget, 7 EntityPlayer, 8 EntityPlayerMP",
+		check("psih", EntityPsih.EntityCustom::new, melee + ", 5 EntityAIPanic", "6 EntityAIHurtByTarget, 7 EntityPlayer, 8 EntityPlayerMP",
 				new double[]{1, 0.3, 10, 3}, ItemSteelAxe.block, ItemSteelArmor.body, flesh, new DamageSource[]{fall, cactus}, new int[]{20, 3, 30},
 				"limce:elpisclassic", "desert", "plains", "ice_flats", "limce:eridiumblight");
 		check("skag", EntitySkag.EntityCustom::new, idle,
 				"5 EntityAIHurtByTarget, 6 EntityZombie, 7 EntityVillager, 8 EntityPlayer, 9 EntityPlayerMP", new double[]{1, 0.5, 10, 5}, none,
 				none, ItemSkagflesh.block, new DamageSource[]{cactus, bolt}, new int[]{20, 3, 10}, "desert", "limce:eridiumblight");
-		check("vaultguard", EntityVaultguard.EntityCustom::new, idle + ", 5 EntityAIPanic", "6 EntityAIHurtByTarget", new double[]{5, 0.8, 60, 5},
+		check("vaultguard", EntityVaultguard.EntityCustom::new, melee + ", 5 EntityAIPanic", "6 EntityAIHurtByTarget", new double[]{5, 0.8, 60, 5},
 				ItemVaultguardianstaff.block, none, ItemVaultguardianstaff.block, new DamageSource[]{fall, cactus, drown, fire},
 				new int[]{20, 3, 20}, "limce:elpissstorage");
 		check("vaultguardian", EntityVaultguardian.EntityCustom::new, idle + ", 1 EntityAIAttackRanged", "5 EntityAIHurtByTarget",
 				new double[]{7, 1.5, 60, 5}, ItemVaultguardianrangeditem.block, none, ItemVaultguardianammo.block,
 				new DamageSource[]{cactus, drown, bolt, fire, DamageSource.func_76354_b(new EntityPotion(world), null)}, new int[]{20, 3, 20},
 				"limce:elpissstorage");
+	}
+
+	@Test
+	public void skagSpawnsOnDesertSand() {
+		EntitySkag.EntityCustom skag = new EntitySkag.EntityCustom(world);
+		world.func_72838_d(skag);
+		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P());
+		skag.func_70107_b(0.5, 64, 0.5);
+		assertTrue(skag.func_70601_bi());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg;
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
+	private boolean field_82179_bU;
 	private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(EntityEquipmentSlot.values().length, ItemStack.field_190927_a);
 
 	public EntityLiving(World world) {
@@ -37,6 +38,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 
 	public void func_110163_bv() {
+		field_82179_bU = true;
+	}
+
+	public boolean func_104002_bU() {
+		return field_82179_bU;
 	}
 
 

@@ -8,6 +8,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
+	public static final Block field_150349_c = new Block(Material.field_151577_b).setRegistryName("minecraft:grass");
 	public static final Block field_150354_m = new BlockFalling(Material.field_151595_p).setRegistryName("minecraft:sand");
 
 	static {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: only what the limce mod uses, plus the host's drops, sounds and tick.
+// Stand-in for Minecraft 1.12.2's World: only what the limce mod uses, plus the host's drops, sounds, tick and spawn count.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,9 +9,12 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -64,6 +67,23 @@ public class World implements IBlockAccess {
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** Host: sky light only, full where no block stands above. */
+	public int func_175699_k(BlockPos pos) {
+		for (int i = 0; i < 256; i++)
+			if (!func_175623_d(pos = pos.func_177972_a(EnumFacing.UP)))
+				return 0;
+		return 15;
+	}
+
+	/** Host: Forge's count of one creature type, persistent mobs left out for the spawn cap. */
+	public int countEntities(EnumCreatureType type, boolean forSpawnCount) {
+		int count = 0;
+		for (Entity entity : field_72996_f)
+			if (type.func_75598_a().isInstance(entity) && !(forSpawnCount && entity instanceof EntityLiving && ((EntityLiving) entity).func_104002_bU()))
+				count++;
+		return count;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -107,6 +108,7 @@ public class EntityHeadcrab extends ElementsCalveNo.ModElement {
 			super.func_184651_r();
 			// Lower numbers mean higher priority. Wander at 1 outranks leap at 4, so a wandering
 			// crab may not leap until wandering stops.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -127,6 +129,11 @@ public class EntityHeadcrab extends ElementsCalveNo.ModElement {
 		}
 
 		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		public boolean func_104002_bU() {
+			// Persistent, yet still counted against the spawn cap.
 			return false;
 		}
 

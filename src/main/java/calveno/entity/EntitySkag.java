@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,8 +92,8 @@ public class EntitySkag extends ElementsCalveNo.ModElement {
 		});
 	}
 
-	// Set up as a subclass
-	public static class EntityCustom extends EntityWolf {
+	// Set up as a subclass; as an IMob it counts against the monster spawn cap it spawns under.
+	public static class EntityCustom extends EntityWolf implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			// The hitbox is 0.8 wide and 1.5 tall, so it is taller than a vanilla wolf.
@@ -132,6 +134,19 @@ public class EntitySkag extends ElementsCalveNo.ModElement {
 		@Override
 		protected boolean func_70692_ba() {
 			return false;
+		}
+
+		@Override
+		public boolean func_104002_bU() {
+			// Persistent, yet still counted against the spawn cap.
+			return false;
+		}
+
+		@Override
+		public boolean func_70601_bi() {
+			// The wolf's check also wants grass below, which the desert lacks; only its light
+			// rule stays.
+			return this.field_70170_p.func_175699_k(new BlockPos(this)) > 8;
 		}
 
 		@Override

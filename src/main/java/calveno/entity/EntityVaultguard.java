@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -102,6 +103,7 @@ public class EntityVaultguard extends ElementsCalveNo.ModElement {
 			// The parent's tasks are kept, and these are added after them. A lower number means
 			// higher priority, so wandering outranks swimming and panic here.
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -120,6 +122,12 @@ public class EntityVaultguard extends ElementsCalveNo.ModElement {
 
 		@Override
 		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		public boolean func_104002_bU() {
+			// Persistent, yet still counted against the spawn cap.
 			return false;
 		}
 

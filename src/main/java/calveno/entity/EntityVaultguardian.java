@@ -139,6 +139,11 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 			return false;
 		}
 
+		public boolean func_104002_bU() {
+			// Persistent, yet still counted against the spawn cap.
+			return false;
+		}
+
 		/**
 		 * Drops the ammo item; the stack exists only to reach its item.
 		 */

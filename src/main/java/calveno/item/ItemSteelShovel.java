@@ -37,11 +37,11 @@ public class ItemSteelShovel extends ElementsCalveNo.ModElement {
 				field_185065_c = -3;
 			}
 
-			// Forge's tool class for shovels is named "spade", so that key is required for shovel
+			// Forge's tool class for shovels is named "shovel", so that key is required for shovel
 			// blocks to count it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,10 +41,10 @@ public class ItemTitaniumShovel extends ElementsCalveNo.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the tool class is "spade"; the value 5 is never
+				// Only the key set is returned, so the tool class is "shovel"; the value 5 is never
 				// read.
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(5));
+				ret.put("shovel", Integer.valueOf(5));
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(CreativeTabs.field_78040_i));

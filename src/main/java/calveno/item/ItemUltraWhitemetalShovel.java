@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Shovel with its own tool material, registered as a spade tool class.
+ * Shovel with its own tool material, registered as a shovel tool class.
  */
 @ElementsCalveNo.ModElement.Tag
 public class ItemUltraWhitemetalShovel extends ElementsCalveNo.ModElement {
@@ -40,9 +40,9 @@ public class ItemUltraWhitemetalShovel extends ElementsCalveNo.ModElement {
 			
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Forge's tool class for shovels is "spade"; the value 50 is discarded with the
+				// Forge's tool class for shovels is "shovel"; the value 50 is discarded with the
 				// map.
-				ret.put("spade", 50);
+				ret.put("shovel", 50);
 				return ret.keySet();
 			}
 		}.func_77655_b("ultrawhitemetalshovel").setRegistryName("ultrawhitemetalshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -3,12 +3,20 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityWolf extends EntityCreature {
 	public EntityWolf(World world) {
 		super(world);
 		func_70105_a(0.6F, 0.85F);
+	}
+
+	public boolean func_70601_bi() {
+		BlockPos pos = new BlockPos(this);
+		return field_70170_p.func_180495_p(pos.func_177972_a(EnumFacing.DOWN)).func_177230_c() == Blocks.field_150349_c && field_70170_p.func_175699_k(pos) > 8;
 	}
 
 	@Override

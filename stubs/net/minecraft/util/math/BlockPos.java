@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's BlockPos: only what the limce mod uses.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
@@ -16,6 +17,10 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public BlockPos(Entity source) {
+		this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {
