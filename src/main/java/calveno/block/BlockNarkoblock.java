@@ -78,7 +78,7 @@ public class BlockNarkoblock extends ElementsCalveNo.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemNarkota.block, (int) (9)));
+			drops.add(new ItemStack(ItemNarkota.block, 9));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BlockSandgrass extends ElementsCalveNo.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150354_m, 1, 0));
 		}
 	}
 }

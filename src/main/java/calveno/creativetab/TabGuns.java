@@ -28,7 +28,7 @@ public class TabGuns extends ElementsCalveNo.ModElement {
 	
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSniperBow.block, (int) (1));
+				return new ItemStack(ItemSniperBow.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabMedicine extends ElementsCalveNo.ModElement {
 	
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMedshpric.block, (int) (1));
+				return new ItemStack(ItemMedshpric.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

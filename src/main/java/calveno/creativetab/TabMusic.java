@@ -28,7 +28,7 @@ public class TabMusic extends ElementsCalveNo.ModElement {
 	
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDiscbangarang.block, (int) (1));
+				return new ItemStack(ItemDiscbangarang.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class TabRareelements extends ElementsCalveNo.ModElement {
 	
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEridium.block, (int) (1));
+				return new ItemStack(ItemEridium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

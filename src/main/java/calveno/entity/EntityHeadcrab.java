@@ -63,7 +63,7 @@ public class EntityHeadcrab extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The array holds only one biome; if "limce:xenclassic" is not registered, the lookup
 		// gives null.
-		Biome[] array = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("limce:xenclassic")), };
+		Biome[] array = { Biome.field_185377_q.func_82594_a(new ResourceLocation("limce:xenclassic")), };
 		// Weight 32, in groups of 1 to 3, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 32, 1, 3, EnumCreatureType.MONSTER, array);
 		// Dungeon spawner weight 180; the name must match the registry id given in initElements.
@@ -138,21 +138,21 @@ public class EntityHeadcrab extends ElementsCalveNo.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The empty resource location looks up no registered sound, so the ambient sound is
 			// whatever the registry gives for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("limce:mont"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("limce:mont"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("limce:headcrabattk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("limce:headcrabattk"));
 		}
 
 		protected float func_70599_aP() {

@@ -103,8 +103,8 @@ public class EntityPsih extends ElementsCalveNo.ModElement {
 			this.func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts holding these stacks
 			// of size 1.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelAxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSteelArmor.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelAxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSteelArmor.body, 1));
 		}
 	
 		@Override
@@ -148,17 +148,17 @@ public class EntityPsih extends ElementsCalveNo.ModElement {
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 	
 		@Override

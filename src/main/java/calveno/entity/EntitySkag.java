@@ -115,7 +115,7 @@ public class EntitySkag extends ElementsCalveNo.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The empty class array means no attacker types are excluded from retaliation. The
 			// true flag also calls nearby allies to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -153,23 +153,23 @@ public class EntitySkag extends ElementsCalveNo.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item, so the count of 1 has no effect on
 			// the drop. The superclass decides how many are dropped.
-			return new ItemStack(ItemSkagflesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSkagflesh.block, 1).func_77973_b();
 		}
 
 		// Sounds
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override

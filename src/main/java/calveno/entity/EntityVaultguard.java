@@ -95,7 +95,7 @@ public class EntityVaultguard extends ElementsCalveNo.ModElement {
 			func_110163_bv();
 			// The staff is equipped in the constructor, so every new instance starts holding
 			// exactly one.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemVaultguardianstaff.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemVaultguardianstaff.block, 1));
 		}
 
 		@Override
@@ -135,24 +135,24 @@ public class EntityVaultguard extends ElementsCalveNo.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back, so the result is the same item as the
 			// staff.
-			return new ItemStack(ItemVaultguardianstaff.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVaultguardianstaff.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("limce:hurtvaultguard"));
 		}
 

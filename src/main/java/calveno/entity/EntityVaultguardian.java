@@ -77,7 +77,7 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelvaultguardian(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new Modelvaultguardian(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("limce:textures/guardian1.png");
 				}
@@ -89,7 +89,7 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemVaultguardianammo.block, (int) (1));
+					return new ItemStack(ItemVaultguardianammo.block, 1);
 				}
 			};
 		});
@@ -110,7 +110,7 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 			func_110163_bv();
 			// Equips the ranged item so it shows in the main hand; the arrows themselves come from
 			// the attack method.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemVaultguardianrangeditem.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemVaultguardianrangeditem.block, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -148,7 +148,7 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 		 * Drops the ammo item; the stack exists only to reach its item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVaultguardianammo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVaultguardianammo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -220,7 +220,7 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye line, so for a target whose eye height is
 			// 1.62 the shot is aimed about 0.52 above its feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e()
+			double d0 = target.field_70163_u + target.func_70047_e()
 					- 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is taken from the arrow's spawn height, not the shooter's feet,

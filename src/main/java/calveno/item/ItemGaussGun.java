@@ -73,7 +73,7 @@ public class ItemGaussGun extends ElementsCalveNo.ModElement {
 		// only, because renderers do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemCoreGauss.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemCoreGauss.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem
 
@@ -99,9 +99,9 @@ public class ItemGaussGun extends ElementsCalveNo.ModElement {
 			// Finds the first main-inventory slot holding gauss ammo of matching item and
 			// metadata. slotID stays -1 when none is found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemGaussAmmo.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemGaussAmmo.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemGaussAmmo.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemGaussAmmo.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -113,7 +113,7 @@ public class ItemGaussGun extends ElementsCalveNo.ModElement {
 					|| (slotID != -1)) {
 				// The speed passed on is power * 2 = 100, with 0 inaccuracy, so every shot flies
 				// straight along the look vector.
-				float power = (float) 50;
+				float power = 50;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(
 						entity.func_70040_Z().field_72450_a, entity
@@ -123,20 +123,20 @@ public class ItemGaussGun extends ElementsCalveNo.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				// A base damage of 250 makes the projectile far stronger than an ordinary arrow.
-				entityarrow.func_70239_b((double) (250));
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(250);
+				entityarrow.func_70240_a(2);
 				// Each shot costs one point of gun durability. The constructor set max damage to
 				// 0.
 				itemstack.func_77972_a(1, entity);
 				{
-					int x = (int) (int) entity.field_70165_t;
-					int y = (int) (int) entity.field_70163_u;
-					int z = (int) (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							SoundCategory.NEUTRAL, 1,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				}
 				// Creative shots can only be picked up by creative players and consume no ammo.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -144,19 +144,19 @@ public class ItemGaussGun extends ElementsCalveNo.ModElement {
 				} else {
 					// Damageable ammo loses durability, and the stack shrinks and resets when it
 					// breaks. Otherwise one ammo item is cleared from the inventory.
-					if (new ItemStack(ItemGaussAmmo.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
-						if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
-							stack.func_190918_g((int) (1));
+					if (new ItemStack(ItemGaussAmmo.block, 1).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemGaussAmmo.block, (int) (1)).func_77973_b(), -1,
-								(int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemGaussAmmo.block, 1).func_77973_b(), -1,
+								1, null);
 					}
 				}
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 			}
 		}
 	}
@@ -202,7 +202,7 @@ public class ItemGaussGun extends ElementsCalveNo.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override

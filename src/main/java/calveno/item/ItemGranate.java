@@ -41,7 +41,7 @@ public class ItemGranate extends ElementsCalveNo.ModElement {
 			extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 4 hunger with a saturation modifier of 2. It cannot be fed to wolves.
-			super((int) 4, (float) 2, false);
+			super(4, 2f, false);
 			func_77655_b("granate");
 			setRegistryName("granate");
 			func_77637_a(CreativeTabs.field_78039_h);
@@ -50,7 +50,7 @@ public class ItemGranate extends ElementsCalveNo.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 28;
+			return 28;
 		}
 
 		@Override

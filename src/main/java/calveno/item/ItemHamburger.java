@@ -44,7 +44,7 @@ public class ItemHamburger extends ElementsCalveNo.ModElement {
 			extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 5 hunger with a saturation modifier of 5. It cannot be fed to wolves.
-			super((int) 5, (float) 5, false);
+			super(5, 5f, false);
 			func_77655_b("hamburger");
 			setRegistryName("hamburger");
 			func_77637_a(CreativeTabs.field_78039_h);
@@ -53,7 +53,7 @@ public class ItemHamburger extends ElementsCalveNo.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 40;
+			return 40;
 		}
 
 		@Override

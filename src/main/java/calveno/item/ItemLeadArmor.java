@@ -36,7 +36,7 @@ public class ItemLeadArmor extends ElementsCalveNo.ModElement {
 		// Durability factor 135, with damage reduction 18/54/45/18 for feet, legs, chest and head,
 		// and enchantability 81. The equip sound comes from an empty resource location.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "limce:lead", 135,
-				new int[] { 18, 54, 45, 18 }, 81, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 18, 54, 45, 18 }, 81, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// The render index is 0 for all pieces. The "limce:lead" texture name in the material

@@ -42,7 +42,7 @@ public class ItemLemon extends ElementsCalveNo.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 4 hunger with a saturation modifier of 1. It cannot be fed to wolves.
-			super((int) 4, (float) 1, false);
+			super(4, 1f, false);
 			func_77655_b("lemon");
 			setRegistryName("lemon");
 			func_77637_a(CreativeTabs.field_78039_h);
@@ -51,7 +51,7 @@ public class ItemLemon extends ElementsCalveNo.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 25;
+			return 25;
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class ItemLemonAcid extends ElementsCalveNo.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger with a saturation modifier of 1, the same as the lemon. It cannot
 			// be fed to wolves.
-			super((int) 4, (float) 1, false);
+			super(4, 1f, false);
 			func_77655_b("lemonacid");
 			setRegistryName("lemonacid");
 			func_77637_a(CreativeTabs.field_78039_h);
@@ -53,7 +53,7 @@ public class ItemLemonAcid extends ElementsCalveNo.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 25;
+			return 25;
 		}
 
 		@Override

@@ -47,10 +47,10 @@ public class ItemSoldierarmor extends ElementsCalveNo.ModElement {
 		// gives protection for feet, legs, chest, head in that order; 40 is enchantability and 0.5
 		// toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLDIERARMOR", "limce:soldierr_", 30,
-				new int[]{10, 20, 30, 10}, 40, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), 0.5f);
+				new int[]{10, 20, 30, 10}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), 0.5f);
 		// Render index 0 is ignored here for textures, which come from the material's texture
 		// prefix.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs every tick while the helmet is worn, so the procedure it calls should stay

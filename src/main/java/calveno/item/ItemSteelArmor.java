@@ -39,7 +39,7 @@ public class ItemSteelArmor extends ElementsCalveNo.ModElement {
 		// Protection per slot is feet 4, legs 12, chest 10, head 4; durability factor 35,
 		// enchantability 25, toughness 1.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "limce:steel", 35, new int[]{4, 12, 10, 4}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 		// Each piece gets the same creative tab; the unlocalized and registry names must match the
 		// model names below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet")

@@ -42,7 +42,7 @@ public class ItemTitaniumArmor extends ElementsCalveNo.ModElement {
 		// {5, 15, 13, 5}, enchantability 23, toughness 0. Per-slot durability is the game's base
 		// value for the slot times 38.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "limce:titanium", 38, new int[]{5, 15, 13, 5}, 23,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 for each piece; the slot argument alone decides where each can be worn.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

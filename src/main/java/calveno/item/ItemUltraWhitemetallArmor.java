@@ -47,7 +47,7 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 		// The reduction array is ordered feet, legs, chest, head, so boots get 250 and the helmet
 		// 500. Durability factor 1024 is multiplied per slot, and enchantability is 100.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ULTRAWHITEMETALLARMOR", "limce:ultrawhitemetall", 1024, new int[]{250, 850, 1000, 500}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 5);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		 // Every piece shares the same material, and render index 0 is used for all slots.
 		 elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			

@@ -109,8 +109,8 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemVaultguardianammo.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemVaultguardianammo.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemVaultguardianammo.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemVaultguardianammo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -139,13 +139,13 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch = 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), so it falls in
 					// roughly (2.17, 2.5]. Example: r = 0.5 gives 0.8 + 1.5 = 2.3.
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("limce:vauldknife")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("limce:vauldknife")), SoundCategory.NEUTRAL,
+							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots use no ammo and can be picked up only in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemVaultguardianammo.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemVaultguardianammo.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -154,7 +154,7 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 					} else {
 						// Otherwise one matching ammo item is cleared from the inventory, with
 						// metadata -1 matching any.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemVaultguardianammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemVaultguardianammo.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -34,7 +34,7 @@ public class ItemWhitemetallicArmor extends ElementsCalveNo.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEMETALLICARMOR", "limce:whitemetallic", 35, new int[]{4, 12, 10, 4}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitemetallicarmorhelmet").setRegistryName("whitemetallicarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitemetallicarmorbody").setRegistryName("whitemetallicarmorbody")

@@ -35,7 +35,7 @@ public class PotionRadiationfon extends ElementsCalveNo.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+			entity.func_70097_a(DamageSource.field_76376_m, 1);
 		}
 	}
 }

@@ -32,15 +32,15 @@ public class ProcedureCoolteaFoodEaten extends ElementsCalveNo.ModElement {
 		// screened above.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 12000, (int) 2, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 12000, 2, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12000, (int) 3, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12000, 3, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 12000, (int) 2, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 12000, 2, false, false));
 		if (entity instanceof EntityPlayer) {
 			// The item goes through giveItemToPlayer, which drops it in the world when the
 			// inventory is full.
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -22,6 +22,6 @@ public class ProcedureRedplantedfoodFoodEaten extends ElementsCalveNo.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 0, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 0, false, false));
 	}
 }

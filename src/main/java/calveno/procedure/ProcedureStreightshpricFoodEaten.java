@@ -27,8 +27,8 @@ public class ProcedureStreightshpricFoodEaten extends ElementsCalveNo.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage comes first and applies to any entity; the effect below needs an
 		// EntityLivingBase.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 3, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 3, false, false));
 	}
 }

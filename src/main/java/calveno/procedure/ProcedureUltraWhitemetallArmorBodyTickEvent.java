@@ -22,6 +22,6 @@ public class ProcedureUltraWhitemetallArmorBodyTickEvent extends ElementsCalveNo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 0, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0, false, false));
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureUltraWhitemetallArmorBootsTickEvent extends ElementsCalveN
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) 0, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 30, 0, false, false));
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureUltraWhitemetallArmorLeggingsTickEvent extends ElementsCal
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 0, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 0, false, false));
 	}
 }

@@ -22,7 +22,7 @@ public class RecipeBlackingCrystalsOreSmelting extends ElementsCalveNo.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one gem and 0.7 experience per item; the ore block must
 		// already be registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackingCrystalsOre.block, (int) (1)),
-				new ItemStack(ItemBlackingCrystalsGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackingCrystalsOre.block, 1),
+				new ItemStack(ItemBlackingCrystalsGem.block, 1), 0.7f);
 	}
 }

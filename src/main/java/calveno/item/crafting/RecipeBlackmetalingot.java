@@ -22,7 +22,7 @@ public class RecipeBlackmetalingot extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each smelt awards 256 experience, far above the other recipes here, so one ingot gives a
 		// large experience jump.
-		GameRegistry.addSmelting(new ItemStack(ItemRawcarbonedblackmetal.block, (int) (1)),
-				new ItemStack(ItemBlackmetalINGOTs.block, (int) (1)), 256f);
+		GameRegistry.addSmelting(new ItemStack(ItemRawcarbonedblackmetal.block, 1),
+				new ItemStack(ItemBlackmetalINGOTs.block, 1), 256f);
 	}
 }

@@ -22,7 +22,7 @@ public class RecipeCarbonthreadscraft extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third ItemStack argument is metadata 1, so only that variant of the vanilla item
 		// smelts; metadata 0 does not match this recipe.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1), 1),
-				new ItemStack(ItemCarbonthreads.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(ItemCarbonthreads.block, 1), 5f);
 	}
 }

@@ -22,7 +22,7 @@ public class RecipeCopperingotrecipe extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore block smelts into one copper ingot, giving 5 experience per item removed
 		// from the furnace.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, (int) (1)),
-				new ItemStack(ItemCopperingot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, 1),
+				new ItemStack(ItemCopperingot.block, 1), 5f);
 	}
 }

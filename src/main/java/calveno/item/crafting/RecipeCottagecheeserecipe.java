@@ -22,7 +22,7 @@ public class RecipeCottagecheeserecipe extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One milk item gives a stack of four cheese, so output quadruples input; experience is 4
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemToplenoemilk.block, (int) (1)),
-				new ItemStack(ItemCottagecheese.block, (int) (4)), 4f);
+		GameRegistry.addSmelting(new ItemStack(ItemToplenoemilk.block, 1),
+				new ItemStack(ItemCottagecheese.block, 4), 4f);
 	}
 }

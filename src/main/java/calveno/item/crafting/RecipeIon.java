@@ -21,7 +21,7 @@ public class RecipeIon extends ElementsCalveNo.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives 32 spheres, half of a default 64 stack, plus 6 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemNrgmaker.block, (int) (1)),
-				new ItemStack(ItemIonicsphere.block, (int) (32)), 6f);
+		GameRegistry.addSmelting(new ItemStack(ItemNrgmaker.block, 1),
+				new ItemStack(ItemIonicsphere.block, 32), 6f);
 	}
 }

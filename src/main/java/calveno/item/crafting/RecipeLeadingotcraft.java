@@ -21,7 +21,7 @@ public class RecipeLeadingotcraft extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each lead ore block doubles into two ingots, unlike the copper recipe's one, with 3
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockLeadore.block, (int) (1)),
-				new ItemStack(ItemLeadingot.block, (int) (2)), 3f);
+		GameRegistry.addSmelting(new ItemStack(BlockLeadore.block, 1),
+				new ItemStack(ItemLeadingot.block, 2), 3f);
 	}
 }

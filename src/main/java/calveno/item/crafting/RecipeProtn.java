@@ -21,7 +21,7 @@ public class RecipeProtn extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same shape as the ion recipe: one input gives 32 protons and 6 experience; keep the two
 		// consistent if balancing.
-		GameRegistry.addSmelting(new ItemStack(ItemEnergymaker.block, (int) (1)),
-				new ItemStack(ItemProton.block, (int) (32)), 6f);
+		GameRegistry.addSmelting(new ItemStack(ItemEnergymaker.block, 1),
+				new ItemStack(ItemProton.block, 32), 6f);
 	}
 }

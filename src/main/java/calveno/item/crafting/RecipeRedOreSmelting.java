@@ -22,7 +22,7 @@ public class RecipeRedOreSmelting extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block gives one gem and 0.7 experience, matching the crystal ore recipe's
 		// reward.
-		GameRegistry.addSmelting(new ItemStack(BlockRedOre.block, (int) (1)),
-				new ItemStack(ItemRedGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockRedOre.block, 1),
+				new ItemStack(ItemRedGem.block, 1), 0.7f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeSoltcraft extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The stack has no metadata argument, so it uses the default of 0; one item yields three
 		// salt and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, (int) (1)),
-				new ItemStack(ItemSolt.block, (int) (3)), 5f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1),
+				new ItemStack(ItemSolt.block, 3), 5f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeTeaRedCrft extends ElementsCalveNo.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One to one conversion with 4 experience, the same reward as the second green tea recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemNotTeaRed.block, (int) (1)),
-				new ItemStack(ItemTeaRed.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(ItemNotTeaRed.block, 1),
+				new ItemStack(ItemTeaRed.block, 1), 4f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeTeagreen2crft extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One unprepared item becomes one finished tea, giving 4 experience, double the first
 		// green tea recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemNotTeaGreen2.block, (int) (1)),
-				new ItemStack(ItemTeaGreen2.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(ItemNotTeaGreen2.block, 1),
+				new ItemStack(ItemTeaGreen2.block, 1), 4f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeTeagreencrft extends ElementsCalveNo.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One to one conversion giving 2 experience, the lowest of the four tea recipes.
-		GameRegistry.addSmelting(new ItemStack(ItemNotTeaGreen.block, (int) (1)),
-				new ItemStack(ItemTeaGreen.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(ItemNotTeaGreen.block, 1),
+				new ItemStack(ItemTeaGreen.block, 1), 2f);
 	}
 }

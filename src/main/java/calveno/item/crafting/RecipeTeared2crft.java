@@ -20,7 +20,7 @@ public class RecipeTeared2crft extends ElementsCalveNo.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One to one conversion giving 8 experience, the highest of the four tea recipes.
-		GameRegistry.addSmelting(new ItemStack(ItemNotTeaRed2.block, (int) (1)),
-				new ItemStack(ItemTeaRed2.block, (int) (1)), 8f);
+		GameRegistry.addSmelting(new ItemStack(ItemNotTeaRed2.block, 1),
+				new ItemStack(ItemTeaRed2.block, 1), 8f);
 	}
 }

@@ -22,7 +22,7 @@ public class RecipeToplmilkrecipe extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item gives one milk item with 3 experience; changing this output breaks the
 		// cheese recipe's input.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-				new ItemStack(ItemToplenoemilk.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
+				new ItemStack(ItemToplenoemilk.block, 1), 3f);
 	}
 }

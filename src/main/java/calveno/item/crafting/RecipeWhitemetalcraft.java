@@ -20,7 +20,7 @@ public class RecipeWhitemetalcraft extends ElementsCalveNo.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw item smelts into one white metal, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRawwhitemetal.block, (int) (1)),
-				new ItemStack(ItemWhitemetal.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemRawwhitemetal.block, 1),
+				new ItemStack(ItemWhitemetal.block, 1), 1f);
 	}
 }

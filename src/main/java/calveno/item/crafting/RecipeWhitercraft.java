@@ -22,7 +22,7 @@ public class RecipeWhitercraft extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One whole black metal block yields one whiter item with 1 experience, so the block is
 		// used up per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackmetalblock.block, (int) (1)),
-				new ItemStack(ItemWhiter.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackmetalblock.block, 1),
+				new ItemStack(ItemWhiter.block, 1), 1f);
 	}
 }
