@@ -72,11 +72,6 @@ public class ItemRedplantedfood extends ElementsCalveNo.ModElement {
 			// The superclass call applies the vanilla on-eaten behaviour first, so the procedure
 			// sees the player after that step.
 			super.func_77849_c(itemStack, world, entity);
-			// These block coordinates are computed but never passed on; only the entity reaches
-			// the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it looks up.

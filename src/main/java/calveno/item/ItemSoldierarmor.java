@@ -56,9 +56,6 @@ public class ItemSoldierarmor extends ElementsCalveNo.ModElement {
 				// Runs every tick while the helmet is worn, so the procedure it calls should stay
 				// cheap.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -71,10 +71,6 @@ public class ItemTeaGreen extends ElementsCalveNo.ModElement {
 			// Vanilla food handling runs first; the procedure sees the player after hunger was
 			// applied.
 			super.func_77849_c(itemStack, world, entity);
-			// Coordinates truncate toward zero, so -0.5 becomes 0, not -1; they are not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, so the key must stay

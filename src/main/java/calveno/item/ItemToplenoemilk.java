@@ -60,11 +60,6 @@ public class ItemToplenoemilk extends ElementsCalveNo.ModElement {
 			// Runs the normal food-eaten handling before the custom procedure, so the procedure
 			// sees the player after eating.
 			super.func_77849_c(itemstack, world, entity);
-			// These block coordinates are computed but never passed on; only the entity goes into
-			// the map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs by key, so "entity" has to match the name it

@@ -56,9 +56,6 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 				// Only the helmet calls the parent tick before its procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Each procedure receives only the wearing player, stored under the key
@@ -72,10 +69,6 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The x, y and z values here and in the two pieces below are never used.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -87,9 +80,6 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -101,9 +91,6 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 			
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

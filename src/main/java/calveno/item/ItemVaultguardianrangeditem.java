@@ -200,10 +200,6 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -217,10 +213,6 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 			// Runs after the base hit, decreasing a counter on the entity that was hit by one. The
 			// value is not checked before this, so it is not clamped at zero.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -233,11 +225,6 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 			// Removes the projectile once this flag is set, so it disappears instead of staying in
 			// place after landing.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}
