@@ -63,9 +63,9 @@ public class EntityHeadcrab extends ElementsCalveNo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The array holds only one biome; if "limce:xenclassic" is not registered, the lookup
 		// gives null.
-		Biome[] array = { Biome.field_185377_q.func_82594_a(new ResourceLocation("limce:xenclassic")), };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("limce:xenclassic")), };
 		// Weight 32, in groups of 1 to 3, counted against the monster spawn cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 32, 1, 3, EnumCreatureType.MONSTER, array);
+		EntityRegistry.addSpawn(EntityCustom.class, 32, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180; the name must match the registry id given in initElements.
 		DungeonHooks.addDungeonMob(new ResourceLocation("limce:headcrab"), 180);
 	}
@@ -211,12 +211,12 @@ public class EntityHeadcrab extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -226,16 +226,16 @@ public class EntityHeadcrab extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float yaw, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, ticks, yaw, f4, f5, e);
-			bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The rear legs swing at rate 1 with opposite signs, so they alternate too, faster
 			// than the front ones.
-			bone2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The +PI phase puts bone4 half a cycle out of step with bone3, so the claws
 			// alternate.
-			bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			bone.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class EntityPsih extends ElementsCalveNo.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiome = new Biome[]{
+		Biome[] spawnBiomes = new Biome[]{
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("limce:elpisclassic")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
@@ -71,7 +71,7 @@ public class EntityPsih extends ElementsCalveNo.ModElement {
         	};
 		// Spawn weight is 20, in groups of 3 to 30, only in the biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				spawnBiome);
+				spawnBiomes);
         // The weight of 180 is relative to other dungeon mobs, so it only matters compared with
         // their weights.
         DungeonHooks.addDungeonMob(new ResourceLocation("limce:psih"), 180);
@@ -239,13 +239,13 @@ public class EntityPsih extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -255,23 +255,23 @@ public class EntityPsih extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// bone2 uses a factor of 1.0 instead of 0.6662, so it cycles faster than bone3 and
 			// bone4. The -1 makes it mirror bone.
-			bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π turns the head yaw from degrees into radians. For example, 90
 			// becomes about 1.571.
-			bone5.field_78796_g = f3 / (180F / (float) Math.PI);
+			bone5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The same degree-to-radian step, here applied to the head pitch.
-			bone5.field_78795_f = f4 / (180F / (float) Math.PI);
+			bone5.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π runs bone4 half a cycle out of step with bone3, so the two side boxes swing
 			// in opposite directions.
-			bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// This is the mirror of bone2. Both scale with f1, so when f1 is 0 they rest at angle
-			// 0.
-			bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// This is the mirror of bone2. Both scale with limbSwingAmount, so when it is 0 they rest
+			// at angle 0.
+			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

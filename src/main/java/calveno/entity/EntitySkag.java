@@ -325,17 +325,17 @@ public class EntitySkag extends ElementsCalveNo.ModElement {
 			}
 
 			@Override
-			public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 				// Only top-level parts are rendered here, because child renderers are drawn
 				// through their parent. Adding a part without parenting it or listing it here
 				// leaves it invisible.
-				bone.func_78785_a(f5);
-				bone2.func_78785_a(f5);
-				bone3.func_78785_a(f5);
-				bone6.func_78785_a(f5);
-				bone4.func_78785_a(f5);
-				bone5.func_78785_a(f5);
-				bone7.func_78785_a(f5);
+				bone.func_78785_a(scale);
+				bone2.func_78785_a(scale);
+				bone3.func_78785_a(scale);
+				bone6.func_78785_a(scale);
+				bone4.func_78785_a(scale);
+				bone5.func_78785_a(scale);
+				bone7.func_78785_a(scale);
 			}
 
 			public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -345,22 +345,22 @@ public class EntitySkag extends ElementsCalveNo.ModElement {
 			}
 
 			@Override
-			public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-				super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				// The swing amplitude scales with limb swing amount f1, so an idle entity does not
+			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+				// The swing amplitude scales with limbSwingAmount, so an idle entity does not
 				// move its legs.
-				this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+				this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 				// This converts degrees to radians: with a head yaw of 90, the result is 90 /
 				// 57.2958, about 1.571.
-				this.bone4.field_78796_g = f3 / (180F / (float) Math.PI);
-				this.bone4.field_78795_f = f4 / (180F / (float) Math.PI);
+				this.bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.bone4.field_78795_f = headPitch / (180F / (float) Math.PI);
 				// Adding pi puts this leg half a cycle out of phase with bone5, so the two
 				// alternate.
-				this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+				this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 				// bone7 and bone3 use the same frequency with opposite signs, so they swing in
 				// opposition.
-				this.bone7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+				this.bone7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+				this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			}		}
 
 }

@@ -279,12 +279,12 @@ public class EntityVaultguard extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the three root parts are rendered. Every cube_r part is drawn through its
 			// parent, so a child that is not attached to a root never appears.
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**

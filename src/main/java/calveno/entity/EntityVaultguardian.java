@@ -220,19 +220,19 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye line, so for a target whose eye height is
 			// 1.62 the shot is aimed about 0.52 above its feet.
-			double d0 = target.field_70163_u + target.func_70047_e()
+			double aimY = target.field_70163_u + target.func_70047_e()
 					- 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is taken from the arrow's spawn height, not the shooter's feet,
 			// because the arrow starts at the shooter's eye level.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds lift that grows with horizontal distance to offset the arrow's drop: a target
 			// 10 blocks away gets 2.0 extra rise.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 			// Speed 1.6 and inaccuracy 12; the high inaccuracy spreads shots widely, so misses at
 			// range are expected.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -346,12 +346,12 @@ public class EntityVaultguardian extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
 
-			bb_main.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
