@@ -33,15 +33,15 @@ public class ItemBlackmetallicArmor extends ElementsCalveNo.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKMETALLICARMOR", "limce:blackmetallic", 35, new int[]{4, 12, 10, 4}, 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKMETALLICARMOR", "limce:blackmetallic", 35, new int[]{4, 12, 10, 4}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackmetallicarmorhelmet").setRegistryName("blackmetallicarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackmetallicarmorhelmet").setRegistryName("blackmetallicarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackmetallicarmorbody").setRegistryName("blackmetallicarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackmetallicarmorbody").setRegistryName("blackmetallicarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackmetallicarmorlegs").setRegistryName("blackmetallicarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackmetallicarmorlegs").setRegistryName("blackmetallicarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackmetallicarmorboots").setRegistryName("blackmetallicarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackmetallicarmorboots").setRegistryName("blackmetallicarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -63,7 +63,7 @@ public class ItemIonicsphere extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1;
 		}

@@ -35,19 +35,19 @@ public class ItemLeadArmor extends ElementsCalveNo.ModElement {
 	public void initElements() {
 		// Durability factor 135, with damage reduction 18/54/45/18 for feet, legs, chest and head,
 		// and enchantability 81. The equip sound comes from an empty resource location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "limce:lead", 135,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEADARMOR", "limce:lead", 135,
 				new int[] { 18, 54, 45, 18 }, 81, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// The render index is 0 for all pieces. The "limce:lead" texture name in the material
 		// selects the armor layer textures.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")
 				.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody")
 				.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs")
 				.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots")
 				.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 	}
 

@@ -63,7 +63,7 @@ public class ItemRedplantedfood extends ElementsCalveNo.ModElement {
 			return 10;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

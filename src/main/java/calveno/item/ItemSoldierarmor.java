@@ -46,11 +46,11 @@ public class ItemSoldierarmor extends ElementsCalveNo.ModElement {
 		// Durability factor 30 is multiplied per slot by the vanilla base durability; the array
 		// gives protection for feet, legs, chest, head in that order; 40 is enchantability and 0.5
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLDIERARMOR", "limce:soldierr_", 30,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SOLDIERARMOR", "limce:soldierr_", 30,
 				new int[]{10, 20, 30, 10}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), 0.5f);
 		// Render index 0 is ignored here for textures, which come from the material's texture
 		// prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs every tick while the helmet is worn, so the procedure it calls should stay
@@ -65,9 +65,9 @@ public class ItemSoldierarmor extends ElementsCalveNo.ModElement {
 				}
 			}
 		}.func_77655_b("soldierarmorhelmet").setRegistryName("soldierarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldierarmorbody").setRegistryName("soldierarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("soldierarmorlegs").setRegistryName("soldierarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("soldierarmorboots").setRegistryName("soldierarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("soldierarmorbody").setRegistryName("soldierarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("soldierarmorlegs").setRegistryName("soldierarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("soldierarmorboots").setRegistryName("soldierarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -53,7 +53,7 @@ public class ItemStrawberrie extends ElementsCalveNo.ModElement {
 			return 10;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

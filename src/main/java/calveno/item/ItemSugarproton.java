@@ -68,7 +68,7 @@ public class ItemSugarproton extends ElementsCalveNo.ModElement {
 		/**
 		 * A dig speed of 1 means this item mines every block at bare-hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 

@@ -62,7 +62,7 @@ public class ItemTeaRed2 extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -62,7 +62,7 @@ public class ItemUnstableionicsphere extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 means the item mines no faster than an empty hand.
 			return 1f;
 		}

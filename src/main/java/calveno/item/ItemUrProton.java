@@ -62,7 +62,7 @@ public class ItemUrProton extends ElementsCalveNo.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// At a speed of 1 it breaks blocks at bare-hand speed.
 			return 1f;
 		}

@@ -66,7 +66,7 @@ public class ItemVaultguardianstaff extends ElementsCalveNo.ModElement {
 			return 1000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 

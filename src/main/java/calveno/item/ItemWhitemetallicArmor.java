@@ -33,15 +33,15 @@ public class ItemWhitemetallicArmor extends ElementsCalveNo.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEMETALLICARMOR", "limce:whitemetallic", 35, new int[]{4, 12, 10, 4}, 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WHITEMETALLICARMOR", "limce:whitemetallic", 35, new int[]{4, 12, 10, 4}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitemetallicarmorhelmet").setRegistryName("whitemetallicarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitemetallicarmorhelmet").setRegistryName("whitemetallicarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitemetallicarmorbody").setRegistryName("whitemetallicarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitemetallicarmorbody").setRegistryName("whitemetallicarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitemetallicarmorlegs").setRegistryName("whitemetallicarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitemetallicarmorlegs").setRegistryName("whitemetallicarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitemetallicarmorboots").setRegistryName("whitemetallicarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitemetallicarmorboots").setRegistryName("whitemetallicarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
