@@ -65,9 +65,9 @@ public class ItemHamburger extends ElementsCalveNo.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHamburgerFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHamburgerFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -63,9 +63,9 @@ public class ItemLemon extends ElementsCalveNo.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureLemonFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureLemonFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -75,9 +75,9 @@ public class ItemRedplantedfood extends ElementsCalveNo.ModElement {
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRedplantedfoodFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRedplantedfoodFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

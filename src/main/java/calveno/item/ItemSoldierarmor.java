@@ -57,11 +57,11 @@ public class ItemSoldierarmor extends ElementsCalveNo.ModElement {
 				// cheap.
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the helmet triggers this procedure; wearing the other pieces alone does
 					// nothing extra.
-					ProcedureSoldierarmorHelmetTickEvent.executeProcedure($_dependencies);
+					ProcedureSoldierarmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("soldierarmorhelmet").setRegistryName("soldierarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -69,11 +69,11 @@ public class ItemStreightshpric extends ElementsCalveNo.ModElement {
 			// Vanilla eating effects are applied before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is passed; the procedure gets no position or world from this
 				// map.
-				ProcedureStreightshpricFoodEaten.executeProcedure($_dependencies);
+				ProcedureStreightshpricFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -71,10 +71,10 @@ public class ItemTeaRed extends ElementsCalveNo.ModElement {
 			// Vanilla food handling runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure looks up the player under the "entity" key.
-				ProcedureTeaRedFoodEaten.executeProcedure($_dependencies);
+				ProcedureTeaRedFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

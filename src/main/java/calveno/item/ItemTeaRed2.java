@@ -72,11 +72,11 @@ public class ItemTeaRed2 extends ElementsCalveNo.ModElement {
 			// applied.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key, so the key must stay
 				// "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureTeaRed2FoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureTeaRed2FoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

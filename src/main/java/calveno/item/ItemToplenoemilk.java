@@ -61,11 +61,11 @@ public class ItemToplenoemilk extends ElementsCalveNo.ModElement {
 			// sees the player after eating.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its inputs by key, so "entity" has to match the name it
 				// looks up.
-				$_dependencies.put("entity", entity);
-				ProcedureToplenoemilkFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureToplenoemilkFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

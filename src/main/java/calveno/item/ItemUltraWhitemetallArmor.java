@@ -57,11 +57,11 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 				// pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Each procedure receives only the wearing player, stored under the key
 					// "entity".
-					$_dependencies.put("entity", entity);
-					ProcedureUltraWhitemetallArmorHelmetTickEvent.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureUltraWhitemetallArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("ultrawhitemetallarmorhelmet").setRegistryName("ultrawhitemetallarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
@@ -70,9 +70,9 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureUltraWhitemetallArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureUltraWhitemetallArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("ultrawhitemetallarmorbody").setRegistryName("ultrawhitemetallarmorbody").func_77637_a(CreativeTabs.field_78037_j));
@@ -81,9 +81,9 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureUltraWhitemetallArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureUltraWhitemetallArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("ultrawhitemetallarmorlegs").setRegistryName("ultrawhitemetallarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
@@ -92,9 +92,9 @@ public class ItemUltraWhitemetallArmor extends ElementsCalveNo.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureUltraWhitemetallArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureUltraWhitemetallArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("ultrawhitemetallarmorboots").setRegistryName("ultrawhitemetallarmorboots").func_77637_a(CreativeTabs.field_78037_j));

@@ -48,9 +48,9 @@ public class ItemUraniumdust extends ElementsCalveNo.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
 			if (par5) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureUraniumdustItemInHandTick.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureUraniumdustItemInHandTick.executeProcedure(dependencies);
 			}
 		}
 	}

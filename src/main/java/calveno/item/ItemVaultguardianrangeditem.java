@@ -201,9 +201,9 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVaultguardianrangeditemBulletHitsPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVaultguardianrangeditemBulletHitsPlayer.executeProcedure(dependencies);
 			}
 		}
 
@@ -214,9 +214,9 @@ public class ItemVaultguardianrangeditem extends ElementsCalveNo.ModElement {
 			// value is not checked before this, so it is not clamped at zero.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVaultguardianrangeditemBulletHitsLivingEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVaultguardianrangeditemBulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 

@@ -40,9 +40,9 @@ public class ProcedureCoolteaFoodEaten extends ElementsCalveNo.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// The item goes through giveItemToPlayer, which drops it in the world when the
 			// inventory is full.
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 		}
 	}
 }

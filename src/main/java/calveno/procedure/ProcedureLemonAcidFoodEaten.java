@@ -23,9 +23,9 @@ public class ProcedureLemonAcidFoodEaten extends ElementsCalveNo.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), stack);
 		}
 	}
 }
